@@ -98,6 +98,7 @@ public class Aplicacion extends Application {
                             credential);
                     builder.setApplicationName(applicationName);
                 }
+                builder.setRootUrl(Constants.ROOT_URL);
                 endpoint = builder.build();
             }
             return endpoint;

@@ -23,6 +23,10 @@ public class Constants {
      * Passed as the first argument of every endpoint call in this app.
      */
     public static final String STORESPACE = "red_amarilla_appspot_com";
+    /**
+     * Root URL of the usuarioendpoint backend the endpoint is built for: the local backend.
+     */
+    public static final String ROOT_URL = "http://localhost:8080/_ah/api/";
     public static final String ENDPOINT_APPNAME = "EndpointApplicationName";
     public static final String FACEBOOK_USERAGENT = "customFacebookUserAgent";
     public static final String CLIENT_OS = "ANDROID";

@@ -1,0 +1,56 @@
+// Stand-in for the Facebook SDK (a sign-in service that can't be had here): see the README.
+package com.facebook;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The Graph "me" request: answers on the main looper with the signed-in account's profile, only
+ * the fields that the "fields" parameter asks for and the profile has.
+ */
+public class GraphRequest {
+
+    public interface GraphJSONObjectCallback {
+        void onCompleted(JSONObject object, GraphResponse response);
+    }
+
+    private final AccessToken accessToken;
+    private final GraphJSONObjectCallback callback;
+    private Bundle parameters = new Bundle();
+
+    private GraphRequest(AccessToken accessToken, GraphJSONObjectCallback callback) {
+        this.accessToken = accessToken;
+        this.callback = callback;
+    }
+
+    public static GraphRequest newMeRequest(AccessToken accessToken, GraphJSONObjectCallback callback) {
+        return new GraphRequest(accessToken, callback);
+    }
+
+    public void setParameters(Bundle parameters) {
+        this.parameters = parameters;
+    }
+
+    public void executeAsync() {
+        final JSONObject me = new JSONObject();
+        try {
+            for (String field : parameters.getString("fields", "id,name").split(",")) {
+                if (accessToken.profile.has(field.trim())) {
+                    me.put(field.trim(), accessToken.profile.get(field.trim()));
+                }
+            }
+        } catch (JSONException e) {
+            throw new FacebookException(e.getMessage());
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onCompleted(me, new GraphResponse(me));
+            }
+        });
+    }
+}
