@@ -12,8 +12,8 @@ import org.json.JSONObject;
 
 /**
  * Hands the result of the sign-in that LoginButton started to the registered callback. The sign-in
- * answers RESULT_OK with the extras "access_token", "user_id" and "profile" (the account's profile
- * as JSON), or with "error"; RESULT_CANCELED is a cancel.
+ * answers RESULT_OK with the extras "access_token", "user_id", "permissions" (those granted) and
+ * "profile" (the account's profile as JSON), or with "error"; RESULT_CANCELED is a cancel.
  */
 public class CallbackManager {
 
@@ -38,7 +38,8 @@ public class CallbackManager {
             try {
                 JSONObject profile = new JSONObject(data.getStringExtra("profile"));
                 callback.onSuccess(new LoginResult(new AccessToken(
-                        data.getStringExtra("access_token"), data.getStringExtra("user_id"), profile)));
+                        data.getStringExtra("access_token"), data.getStringExtra("user_id"),
+                        data.getStringArrayListExtra("permissions"), profile)));
             } catch (JSONException e) {
                 callback.onError(new FacebookException(e.getMessage()));
             }

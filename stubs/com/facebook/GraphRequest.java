@@ -10,7 +10,8 @@ import org.json.JSONObject;
 
 /**
  * The Graph "me" request: answers on the main looper with the signed-in account's profile, only
- * the fields that the "fields" parameter asks for and the profile has.
+ * the fields that the "fields" parameter asks for and the profile has; email only where the
+ * email permission was granted.
  */
 public class GraphRequest {
 
@@ -39,8 +40,10 @@ public class GraphRequest {
         final JSONObject me = new JSONObject();
         try {
             for (String field : parameters.getString("fields", "id,name").split(",")) {
-                if (accessToken.profile.has(field.trim())) {
-                    me.put(field.trim(), accessToken.profile.get(field.trim()));
+                field = field.trim();
+                boolean granted = !field.equals("email") || accessToken.permissions.contains("email");
+                if (granted && accessToken.profile.has(field)) {
+                    me.put(field, accessToken.profile.get(field));
                 }
             }
         } catch (JSONException e) {

@@ -59,9 +59,8 @@ public class LoginActivity extends GoogleSignInActivity {
 
         //Facebook Login Button
         LoginButton loginButton = (LoginButton) findViewById(R.id.facebook_login_button);
-        // A single string, so the SDK receives one entry containing both names.
         loginButton.setReadPermissions(Arrays.asList(
-                "public_profile, email"));
+                "public_profile", "email"));
 
         FacebookLoginCallback callback = new FacebookLoginCallback(LoginActivity.this);
         loginButton.registerCallback(callbackManager, callback);

@@ -44,8 +44,10 @@ public class LoginActivityTest extends AppTestBase {
     private void signInWithFacebook(LoginActivity activity, String profile) {
         activity.findViewById(R.id.facebook_login_button).performClick();
         Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // The sign-in grants the permissions that the button asked for.
         shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, new Intent()
-                .putExtra("access_token", "fb-token").putExtra("user_id", "10001").putExtra("profile", profile));
+                .putExtra("access_token", "fb-token").putExtra("user_id", "10001").putExtra("profile", profile)
+                .putStringArrayListExtra("permissions", signIn.getStringArrayListExtra("permissions")));
         idle();
     }
 
