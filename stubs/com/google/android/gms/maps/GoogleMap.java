@@ -43,7 +43,7 @@ public class GoogleMap {
 
     public void animateCamera(CameraUpdate update) {
         if (cameraChangeListener != null) {
-            cameraChangeListener.onCameraChange(new CameraPosition(update.target, update.zoom));
+            cameraChangeListener.onCameraChange(update.position);
         }
     }
 
