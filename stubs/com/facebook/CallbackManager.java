@@ -13,7 +13,8 @@ import org.json.JSONObject;
 /**
  * Hands the result of the sign-in that LoginButton started to the registered callback. The sign-in
  * answers RESULT_OK with the extras "access_token", "user_id", "permissions" (those granted) and
- * "profile" (the account's profile as JSON), or with "error"; RESULT_CANCELED is a cancel.
+ * "profile" (the account's profile as JSON, none where the Graph API can't be reached), or with
+ * "error"; RESULT_CANCELED is a cancel.
  */
 public class CallbackManager {
 
@@ -36,10 +37,10 @@ public class CallbackManager {
             callback.onError(new FacebookException(data.getStringExtra("error")));
         } else {
             try {
-                JSONObject profile = new JSONObject(data.getStringExtra("profile"));
+                String profile = data.getStringExtra("profile");
                 callback.onSuccess(new LoginResult(new AccessToken(
                         data.getStringExtra("access_token"), data.getStringExtra("user_id"),
-                        data.getStringArrayListExtra("permissions"), profile)));
+                        data.getStringArrayListExtra("permissions"), profile == null ? null : new JSONObject(profile))));
             } catch (JSONException e) {
                 callback.onError(new FacebookException(e.getMessage()));
             }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * The Graph "me" request: answers on the main looper with the signed-in account's profile, only
  * the fields that the "fields" parameter asks for and the profile has; email only where the
- * email permission was granted.
+ * email permission was granted. Without a profile it fails: the object is null.
  */
 public class GraphRequest {
 
@@ -37,12 +37,12 @@ public class GraphRequest {
     }
 
     public void executeAsync() {
-        final JSONObject me = new JSONObject();
+        final JSONObject me = accessToken.profile == null ? null : new JSONObject();
         try {
             for (String field : parameters.getString("fields", "id,name").split(",")) {
                 field = field.trim();
                 boolean granted = !field.equals("email") || accessToken.permissions.contains("email");
-                if (granted && accessToken.profile.has(field)) {
+                if (me != null && granted && accessToken.profile.has(field)) {
                     me.put(field, accessToken.profile.get(field));
                 }
             }

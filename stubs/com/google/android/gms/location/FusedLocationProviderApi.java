@@ -18,11 +18,13 @@ public class FusedLocationProviderApi {
         String provider = request.priority == LocationRequest.PRIORITY_HIGH_ACCURACY
                 ? LocationManager.GPS_PROVIDER
                 : LocationManager.NETWORK_PROVIDER;
-        manager.requestLocationUpdates(provider, request.interval, 0, new android.location.LocationListener() {
+        android.location.LocationListener updates = new android.location.LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
                 listener.onLocationChanged(location);
             }
-        }, Looper.getMainLooper());
+        };
+        manager.requestLocationUpdates(provider, request.interval, 0, updates, Looper.getMainLooper());
+        client.getLocationListeners().add(updates);
     }
 }

@@ -2,13 +2,18 @@
 package com.google.android.gms.common.api;
 
 import android.content.Context;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A connection to Play services; on the device's own services it is there at once, so connect()
- * tells the callbacks straight away.
+ * tells the callbacks straight away. disconnect() ends the location updates requested through it.
  */
 public class GoogleApiClient {
 
@@ -24,6 +29,7 @@ public class GoogleApiClient {
 
     private final Context context;
     private final ConnectionCallbacks callbacks;
+    private final List<LocationListener> locationListeners = new ArrayList<>();
 
     private GoogleApiClient(Context context, ConnectionCallbacks callbacks) {
         this.context = context;
@@ -34,10 +40,25 @@ public class GoogleApiClient {
         return context;
     }
 
+    /**
+     * The LocationManager listeners of the updates requested through this client.
+     */
+    public List<LocationListener> getLocationListeners() {
+        return locationListeners;
+    }
+
     public void connect() {
         if (callbacks != null) {
             callbacks.onConnected(null);
         }
+    }
+
+    public void disconnect() {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        for (LocationListener listener : locationListeners) {
+            manager.removeUpdates(listener);
+        }
+        locationListeners.clear();
     }
 
     public static final class Builder {

@@ -30,6 +30,7 @@ public class Aplicacion extends Application {
 
     private static Context context;
     private static Usuarioendpoint endpoint;
+    private static Usuario endpointUsuario;
     private static Usuario usuario;
     private static Servicio servicioActual;
 
@@ -42,8 +43,8 @@ public class Aplicacion extends Application {
     }
 
     /**
-     * Builds the endpoint once and caches it; later calls return the same instance even if a
-     * different user is passed. Returns null when neither the argument nor the stored user exists.
+     * Builds the endpoint for the user and caches it; a call for another user object builds it
+     * anew. Returns null when neither the argument nor the stored user exists.
      */
     public static Usuarioendpoint getEndpoint(Usuario parameter){
         Usuario authUser;
@@ -52,8 +53,8 @@ public class Aplicacion extends Application {
         else
             authUser = getUsuario();
         if(authUser!=null){
-            // Check if endpoint is null
-            if(endpoint==null){
+            // Check if endpoint is null or was built for another user
+            if(endpoint==null || authUser!=endpointUsuario){
                 Usuarioendpoint.Builder builder;
                 // Check if user is from facebook
                 if(authUser.getNetwork().equals(Constants.NETWORK_FACEBOOK)){
@@ -67,8 +68,8 @@ public class Aplicacion extends Application {
                             null);
                     builder.setApplicationName(applicationName);
 
-                    // Captures the user at build time; because the endpoint is cached, every later
-                    // request carries this user's token.
+                    // Captures the user at build time; the endpoint is built anew for another user,
+                    // so every request carries its own user's token.
                     final Usuario usuario = authUser;
                     builder.setGoogleClientRequestInitializer(new GoogleClientRequestInitializer() {
                         @Override
@@ -100,6 +101,7 @@ public class Aplicacion extends Application {
                 }
                 builder.setRootUrl(Constants.ROOT_URL);
                 endpoint = builder.build();
+                endpointUsuario = authUser;
             }
             return endpoint;
         }

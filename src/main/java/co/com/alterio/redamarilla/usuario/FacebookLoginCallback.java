@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
+import android.widget.Toast;
 
 import co.com.alterio.redamarilla.central.usuarioendpoint.model.Usuario;
 
@@ -45,9 +46,12 @@ public class FacebookLoginCallback implements FacebookCallback<LoginResult> {
 
                         Log.d(TAG, response.toString());
                         try {
+                            // A failed request answers no profile at all.
+                            if(user == null)
+                                throw new JSONException("No profile: " + response);
                             // getString throws JSONException if the field is missing, for example
                             // when email permission was not granted, and the login then stops
-                            // silently.
+                            // with a message.
                             String email = user.getString("email");
                             String name = user.getString("name");
                             String authToken = loginResult.getAccessToken().getToken();
@@ -74,6 +78,7 @@ public class FacebookLoginCallback implements FacebookCallback<LoginResult> {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(context, "No se pudo iniciar sesion con Facebook", Toast.LENGTH_LONG).show();
                         }
                     }
                 });

@@ -10,6 +10,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
+import android.widget.Toast;
 
 import co.com.alterio.redamarilla.central.usuarioendpoint.Usuarioendpoint;
 import co.com.alterio.redamarilla.central.usuarioendpoint.model.Usuario;
@@ -126,8 +127,8 @@ public class LoginActivity extends GoogleSignInActivity {
     }
 
     /**
-     * A null result, meaning the server login failed, leaves the screen as it is and stores
-     * nothing.
+     * A null result, meaning the server login failed, leaves the screen as it is, stores nothing
+     * and tells the user.
      */
     public void handleLoginResult(Usuario usuario){
         if(usuario!=null){
@@ -141,6 +142,8 @@ public class LoginActivity extends GoogleSignInActivity {
             startActivity(i);
             finish();
         }
+        else
+            Toast.makeText(this, "No se pudo iniciar sesion", Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -165,7 +168,7 @@ public class LoginActivity extends GoogleSignInActivity {
             Usuario usuario;
             try {
                 // The user is passed explicitly because nothing has been stored as logged in yet;
-                // this is also the call that fixes which user the cached endpoint uses.
+                // the endpoint is built for this user.
                 Usuarioendpoint endpoint = Aplicacion.getEndpoint(params[0]);
                 // Any failure, including a null endpoint, is caught and turned into a null result.
                 usuario = endpoint.usuarioEndpoint().login(Constants.STORESPACE, params[0]).execute();

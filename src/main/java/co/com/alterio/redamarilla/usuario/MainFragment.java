@@ -146,6 +146,19 @@ public class MainFragment extends Fragment
         initInterface();
     }
 
+    @Override
+    public void onPause(){
+        super.onPause();
+        getActivity().unregisterReceiver(mReceiver);
+    }
+
+    @Override
+    public void onDestroyView(){
+        super.onDestroyView();
+        // Ends the location updates of the client that onCreateView connected.
+        client.disconnect();
+    }
+
     /**
      * Centers the map only until the first camera change sets currentLocation, so the camera stops
      * following GPS after that.
@@ -259,12 +272,13 @@ public class MainFragment extends Fragment
             else currentLocation = null;
         } catch (IOException e) {
             e.printStackTrace();
+            currentLocation = null;
         }
     }
 
     /**
      * Sends the service request to the server; the result is only logged and is not stored as the
-     * current service here.
+     * current service here, and a failed request is told to the user.
      */
     private class SolicitarServicioAsyncTask extends AsyncTask<Servicio, Void, Servicio> {
 
@@ -298,6 +312,8 @@ public class MainFragment extends Fragment
             // The request yields null when it failed
             if(result != null)
                 Log.i(TAG, "Servicio ID: " + result.getId());
+            else
+                Toast.makeText(getActivity(), "No se pudo solicitar el servicio", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends AppTestBase {
@@ -134,11 +135,15 @@ public class LoginActivityTest extends AppTestBase {
     }
 
     @Test
-    public void facebookProfileWithoutEmailStoresNothing() {
+    public void facebookProfileWithoutEmailOrNoneAtAllStoresNothingAndSaysSo() {
         LoginActivity activity = launch();
         registerForPush();
 
         signInWithFacebook(activity, "{\"id\":\"10001\",\"name\":\"Ana\"}");
+        assertEquals("No se pudo iniciar sesion con Facebook", ShadowToast.getTextOfLatestToast());
+        // The "me" request fails: no profile at all.
+        signInWithFacebook(activity, null);
+        assertEquals(2, ShadowToast.shownToastCount());
 
         assertNull(settings().getString(Constants.PREFERENCE_USER, null));
         assertFalse(openedMap(activity));
@@ -155,5 +160,6 @@ public class LoginActivityTest extends AppTestBase {
         assertFalse(settings().getBoolean(Constants.PREFERENCE_LOGGEDIN, false));
         assertFalse(openedMap(activity));
         assertFalse(activity.isFinishing());
+        assertEquals("No se pudo iniciar sesion", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -2,6 +2,7 @@ package co.com.alterio.redamarilla.usuario;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -27,13 +28,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +49,7 @@ public class MainFragmentTest extends AppTestBase {
     private static final long USER_ID = 5629499534213121L;
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private MainFragment fragment;
 
@@ -49,7 +57,8 @@ public class MainFragmentTest extends AppTestBase {
     public void openMap() {
         storeUser(facebookUser("ana@example.com", "fb-token").setId(USER_ID), true);
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         fragment = (MainFragment) activity.getFragmentManager().findFragmentById(R.id.mainFragment);
     }
 
@@ -57,10 +66,33 @@ public class MainFragmentTest extends AppTestBase {
     private void geocoderAnswers(String addressLine, String locality) throws Exception {
         Field geocoder = MainFragment.class.getDeclaredField("geocoder");
         geocoder.setAccessible(true);
+        shadowOf((Geocoder) geocoder.get(fragment)).setFromLocation(address(addressLine, locality));
+    }
+
+    private static List<Address> address(String addressLine, String locality) {
         Address address = new Address(Locale.getDefault());
         address.setAddressLine(0, addressLine);
         address.setLocality(locality);
-        shadowOf((Geocoder) geocoder.get(fragment)).setFromLocation(Collections.singletonList(address));
+        return Collections.singletonList(address);
+    }
+
+    /** The device's geocoder, which fails once the network is gone. */
+    @Implements(Geocoder.class)
+    public static class ShadowOfflineGeocoder {
+
+        static List<Address> answer;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+            if (answer == null) {
+                throw new IOException("No network");
+            }
+            return answer;
+        }
+    }
+
+    private List<?> locationListeners() {
+        return shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).getLocationUpdateListeners();
     }
 
     private void deviceIsAt(double latitude, double longitude) {
@@ -138,6 +170,42 @@ public class MainFragmentTest extends AppTestBase {
     }
 
     @Test
+    @Config(shadows = ShadowOfflineGeocoder.class)
+    public void requestAfterTheGeocoderFailsSendsNothing() {
+        ShadowOfflineGeocoder.answer = address("Calle 10 a 12-30", "Bogotá");
+        userPansTo(4.60, -74.08);
+        ShadowOfflineGeocoder.answer = null;
+        userPansTo(4.70, -74.05);
+
+        activity.findViewById(R.id.crearServicio).performClick();
+        idle();
+
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void requestTheBackendRefusesIsToldToTheUser() throws Exception {
+        // No token: the call goes without Authorization.
+        storeUser(facebookUser("ana@example.com", null).setId(USER_ID), true);
+        geocoderAnswers("Calle 10 a 12-30", "Bogotá");
+        userPansTo(4.60, -74.08);
+
+        activity.findViewById(R.id.crearServicio).performClick();
+        idle();
+
+        assertEquals("No se pudo solicitar el servicio", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsOneLocationClientAndNoneOnceDestroyed() {
+        controller.recreate();
+        assertEquals(1, locationListeners().size());
+
+        controller.pause().stop().destroy();
+        assertTrue(locationListeners().isEmpty());
+    }
+
+    @Test
     public void assignedDriverIsToastedAndShownInPlaceOfTheRequestButton() throws Exception {
         driverIsAssigned();
 
@@ -146,6 +214,15 @@ public class MainFragmentTest extends AppTestBase {
         assertEquals("Placa: ABC123", text(R.id.placaConductor));
         assertEquals(View.VISIBLE, visibility(R.id.datosConductor));
         assertEquals(View.GONE, visibility(R.id.crearServicio));
+    }
+
+    @Test
+    public void aScreenResumedAgainToastsTheDriverOnce() throws Exception {
+        controller.pause().resume();
+
+        driverIsAssigned();
+
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -53,6 +53,15 @@ public class UsuarioendpointTest extends AppTestBase {
     }
 
     @Test
+    public void eachUserIsAuthenticatedWithItsOwnToken() throws Exception {
+        calls("fb-token").login(Constants.STORESPACE, facebookUser("ana@example.com", "fb-token")).execute();
+        Usuario luis = Aplicacion.getEndpoint(facebookUser("luis@example.com", "luis-token")).usuarioEndpoint()
+                .login(Constants.STORESPACE, facebookUser("luis@example.com", "luis-token")).execute();
+
+        assertEquals("luis-token", luis.getAuthToken());
+    }
+
+    @Test
     public void crearServicioStoresTheRequestAndCancelarServicioCancelsIt() throws Exception {
         Servicio creado = calls("fb-token").crearServicio(Constants.STORESPACE,
                 new Servicio().setDireccion01("Calle 10").setUsuario(5629499534213121L)).execute();
