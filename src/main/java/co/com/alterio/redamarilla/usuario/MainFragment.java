@@ -103,7 +103,7 @@ public class MainFragment extends Fragment
         crearServicioButton = (Button) v.findViewById(R.id.crearServicio);
         crearServicioButton.setOnClickListener(this);
 
-        datosConductor = (View) v.findViewById(R.id.datosConductor);
+        datosConductor = v.findViewById(R.id.datosConductor);
         nombreConductor = (TextView) v.findViewById(R.id.nombreConductor);
         placaConductor = (TextView) v.findViewById(R.id.placaConductor);
         finalizarServicioButton = (Button) v.findViewById(R.id.finalizarServicio);
@@ -177,28 +177,28 @@ public class MainFragment extends Fragment
     }
 
     @Override
-    public void onConnectionFailed(ConnectionResult arg0) {}
+    public void onConnectionFailed(ConnectionResult connectionResult) {}
 
     @Override
-    public void onConnected(Bundle arg0) {
+    public void onConnected(Bundle connectionHint) {
         // Conectado a la APIs, obtener la ubicacion del usuario por GPS.
         Log.i(TAG, "CONECTADO...");
 
-        LocationRequest mLocationRequest = new LocationRequest();
+        LocationRequest locationRequest = new LocationRequest();
         // Requests updates every 10000 ms, i.e. every 10 s, with the fastest interval equal to
         // that.
-        mLocationRequest.setInterval(10000);
-        mLocationRequest.setFastestInterval(10000);
-        mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setInterval(10000);
+        locationRequest.setFastestInterval(10000);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
         LocationServices.FusedLocationApi.requestLocationUpdates(client,
-                mLocationRequest,
+                locationRequest,
                 this);
 
     }
 
     @Override
-    public void onConnectionSuspended(int arg0) {}
+    public void onConnectionSuspended(int cause) {}
 
     @Override
     public void onClick(View v) {
