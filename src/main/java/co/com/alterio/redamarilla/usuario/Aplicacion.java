@@ -46,10 +46,10 @@ public class Aplicacion extends Application {
      * Builds the endpoint for the user and caches it; a call for another user object builds it
      * anew. Returns null when neither the argument nor the stored user exists.
      */
-    public static Usuarioendpoint getEndpoint(Usuario parameter){
+    public static Usuarioendpoint getEndpoint(Usuario user){
         Usuario authUser;
-        if(parameter!=null)
-            authUser = parameter;
+        if(user!=null)
+            authUser = user;
         else
             authUser = getUsuario();
         if(authUser!=null){
@@ -58,15 +58,13 @@ public class Aplicacion extends Application {
                 Usuarioendpoint.Builder builder;
                 // Check if user is from facebook
                 if(authUser.getNetwork().equals(Constants.NETWORK_FACEBOOK)){
-                    String applicationName = "ClienteAndroid";
-
                     // No credential is passed for Facebook users; authorization comes only from
                     // the header set in the request initializer below.
                     builder = new Usuarioendpoint.Builder(
                             AndroidHttp.newCompatibleTransport(),
                             new GsonFactory(),
                             null);
-                    builder.setApplicationName(applicationName);
+                    builder.setApplicationName("ClienteAndroid");
 
                     // Captures the user at build time; the endpoint is built anew for another user,
                     // so every request carries its own user's token.
@@ -87,7 +85,6 @@ public class Aplicacion extends Application {
                 else{
                     // Google users authenticate through an account credential tied to the audience
                     // and the user's email, not through a custom header.
-                    String applicationName = Constants.ENDPOINT_APPNAME;
                     // Assign credential accordingly
                     GoogleAccountCredential credential = GoogleAccountCredential.usingAudience(
                             context,
@@ -97,7 +94,7 @@ public class Aplicacion extends Application {
                             AndroidHttp.newCompatibleTransport(),
                             new GsonFactory(),
                             credential);
-                    builder.setApplicationName(applicationName);
+                    builder.setApplicationName(Constants.ENDPOINT_APPNAME);
                 }
                 builder.setRootUrl(Constants.ROOT_URL);
                 endpoint = builder.build();
@@ -117,7 +114,7 @@ public class Aplicacion extends Application {
     public static Usuario getUsuario(){
         if(usuario==null){
             SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
-            Boolean loggedIn = settings.getBoolean(Constants.PREFERENCE_LOGGEDIN, false);
+            boolean loggedIn = settings.getBoolean(Constants.PREFERENCE_LOGGEDIN, false);
 
             if(loggedIn){
                 String stringUsuario = settings.getString(Constants.PREFERENCE_USER, null);
