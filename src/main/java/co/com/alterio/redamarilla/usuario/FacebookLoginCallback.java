@@ -23,7 +23,7 @@ import org.json.JSONObject;
  */
 public class FacebookLoginCallback implements FacebookCallback<LoginResult> {
 
-    private static final String TAG = "FacebookLoginCalllback";
+    private static final String TAG = "FacebookLoginCallback";
     private LoginActivity context;
 
     public FacebookLoginCallback(LoginActivity context) {
